@@ -23,4 +23,13 @@ public class RTest {
         }
         assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
     }
+
+    @Test
+    public void everyRawIdOpensItsResource() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(context.getPackageName() + ":raw/" + field.getName(), context.getResources().getResourceName(id));
+            context.getResources().openRawResource(id).close();
+        }
+    }
 }
